@@ -13,7 +13,7 @@ public class class_4970 {
 	}
 
 	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+		return method_9530(state, world, pos, context);
 	}
 
 	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
