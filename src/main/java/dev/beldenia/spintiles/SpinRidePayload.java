@@ -6,7 +6,7 @@ import net.minecraft.class_9135;
 import net.minecraft.class_9139;
 
 public record SpinRidePayload(int entityId, boolean active) implements class_8710 {
-	public static final class_8710.class_9154<SpinRidePayload> ID = new class_8710.class_9154(
+	public static final class_8710.class_9154<SpinRidePayload> ID = new class_8710.class_9154<>(
 		CobblemonSpinTiles.id("spin_ride")
 	);
 
